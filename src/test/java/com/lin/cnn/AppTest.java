@@ -42,8 +42,9 @@ public class AppTest {
 	@Test
 	public void styleFieldsOpenLayouts() throws Exception {
 		for (Field field : R$style.class.getFields()) {
-			assertEquals("layout", res.getResourceTypeName(field.getInt(null)));
-			try (XmlResourceParser parser = res.getLayout(field.getInt(null))) {
+			int id = field.getInt(null);
+			assertEquals("layout", res.getResourceTypeName(id));
+			try (XmlResourceParser parser = res.getLayout(id)) {
 				while (parser.next() != XmlResourceParser.START_TAG);
 				assertNotNull(parser.getName());
 			}
