@@ -45,8 +45,9 @@ public class AppTest {
 			int id = field.getInt(null);
 			assertEquals("layout", res.getResourceTypeName(id));
 			try (XmlResourceParser parser = res.getLayout(id)) {
-				while (parser.next() != XmlResourceParser.START_TAG);
-				assertNotNull(parser.getName());
+				int type;
+				while ((type = parser.next()) != XmlResourceParser.START_TAG && type != XmlResourceParser.END_DOCUMENT);
+				assertEquals(field.getName(), XmlResourceParser.START_TAG, type);
 			}
 		}
 		assertEquals("abc_activity_chooser_view", res.getResourceEntryName(R$style.DarkAlertDialog));
